@@ -42,7 +42,7 @@ public class menu extends Form
     "dispatchEvent", "dispatchGenericEvent", "lookup-handler", null, "$define"};
   /** The globals, whose first values selectors 19 to 24 give. */
   private static final String[] GLOBALS = {"g$Version", "g$Store_Link", "g$Channel", "g$Privacy_Link", "g$Share_Text", "g$Off_Air_Message"};
-  /** The components in creation order: container, name, property thunks at and after creation. */
+  /** The components in creation order: container, name, property thunks at and after creation (0: none). */
   private static final Object[][] COMPONENTS = {
     {"menu", "Player_Arrangement", 27, 28}, {"menu", "Vertical_Arrangement1", 29, 30},
     {"Vertical_Arrangement1", "Title_Label", 31, 32}, {"Vertical_Arrangement1", "Notice_Label", 33, 34},
