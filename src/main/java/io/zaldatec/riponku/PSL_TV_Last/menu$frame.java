@@ -954,7 +954,7 @@ public class menu$frame extends ModuleBody
         context.value1 = value1;
         context.value2 = value2;
         i = -786429;
-      } else if (1 != 0)
+      } else
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -963,13 +963,6 @@ public class menu$frame extends ModuleBody
         context.proc = method;
         context.pc = 4;
         i = 0;
-      }
-      else
-      {
-        context.value1 = value1;
-        context.value2 = value2;
-        context.value3 = value3;
-        i = -786428;
       }
       break;
     // The spreadsheet result handlers take four values of any type and always match.
