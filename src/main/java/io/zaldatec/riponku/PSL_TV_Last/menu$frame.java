@@ -739,9 +739,9 @@ public class menu$frame extends ModuleBody
   }
   
   /**
-   * Runs four-argument selectors. Selectors 14 and 15 cast each argument in turn, and the first
-   * cast to fail reports its own position, from 1 to 4, in the WrongType. The spreadsheet handlers
-   * take their four values untyped.
+   * Runs four-argument selectors. Selectors 14 and 15 cast each argument in turn, save 15's third,
+   * a truth value, and the first cast to fail reports its own position, from 1 to 4, in the
+   * WrongType. The spreadsheet handlers take their four values untyped.
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
@@ -825,21 +825,9 @@ public class menu$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the Boolean.FALSE instance counts as false. Any other object, null included,
-          // makes notAlreadyHandled true, which matches Scheme truthiness, where only #f is false.
-          if (value3 != Boolean.FALSE) {
-            notAlreadyHandled = true;
-          } else {
-            notAlreadyHandled = false;
-          }
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Only the Boolean.FALSE instance counts as false. Any other object, null included,
+        // makes notAlreadyHandled true, which matches Scheme truthiness, where only #f is false.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
