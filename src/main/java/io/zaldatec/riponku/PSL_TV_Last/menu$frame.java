@@ -527,7 +527,6 @@ public class menu$frame extends ModuleBody
         break;
       case 4: 
       {
-        menu form = this.$main;
         Symbol symbol;
         // The cast is repeated even after match1 checked the type, because apply1 can also be
         // reached directly. A failed cast is reported as a WrongType for argument 1 under the
@@ -540,12 +539,11 @@ public class menu$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        menu form = this.$main;
         Symbol symbol;
         try
         {
@@ -557,7 +555,7 @@ public class menu$frame extends ModuleBody
         }
         // The Java boolean is turned into the Boolean constants, because the result is returned as
         // an Object.
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           result = Boolean.TRUE;
         } else {
           result = Boolean.FALSE;
@@ -610,7 +608,6 @@ public class menu$frame extends ModuleBody
         break;
       case 3: 
       {
-        menu form = this.$main;
         Symbol symbol;
         try
         {
@@ -620,13 +617,12 @@ public class menu$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        menu form = this.$main;
         Symbol symbol;
         try
         {
@@ -638,12 +634,11 @@ public class menu$frame extends ModuleBody
         }
         // This is the two-argument form of selector 4. The second value goes to
         // lookupInFormEnvironment with the symbol.
-        result = form.lookupInFormEnvironment(symbol, value2);
+        result = this.$main.lookupInFormEnvironment(symbol, value2);
         break;
       }
       case 7: 
       {
-        menu form = this.$main;
         Symbol symbol;
         try
         {
@@ -653,7 +648,7 @@ public class menu$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
@@ -759,7 +754,6 @@ public class menu$frame extends ModuleBody
         break;
       case 14: 
       {
-        menu form = this.$main;
         Component component;
         try
         {
@@ -797,7 +791,7 @@ public class menu$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           result = Boolean.TRUE;
         } else {
           result = Boolean.FALSE;
@@ -806,7 +800,6 @@ public class menu$frame extends ModuleBody
       }
       case 15: 
       {
-        menu form = this.$main;
         Component component;
         try
         {
@@ -838,7 +831,7 @@ public class menu$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
         // dispatchGenericEvent returns nothing, so the empty result is returned in its place.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
