@@ -332,11 +332,11 @@ public class menu$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     case 17: 
     case 18: 
@@ -437,9 +437,9 @@ public class menu$frame extends ModuleBody
       // alone does not do that.
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -449,11 +449,11 @@ public class menu$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match1(method, value, context);
+      result = super.match1(method, value, context);
       break;
     // These selectors take one argument of any type, so the value is stored unchecked.
     case 1: 
@@ -466,42 +466,42 @@ public class menu$frame extends ModuleBody
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Selector 4 also appears in match2 with two arguments. That form is the lookup with a second
     // value passed through; this one takes the symbol alone.
     case 4: 
       if (!(value instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
       } else {
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 6: 
       if (!(value instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
       } else {
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 13: 
       if (!(value instanceof menu)) {
-        i = -786431;
+        result = -786431;
       } else {
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -681,43 +681,43 @@ public class menu$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match2(method, value1, value2, context);
+      result = super.match2(method, value1, value2, context);
       break;
     case 3: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
       } else {
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 4: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
       } else {
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 7: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
       } else {
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 8: 
@@ -728,9 +728,9 @@ public class menu$frame extends ModuleBody
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -884,11 +884,11 @@ public class menu$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match4(method, value1, value2, value3, value4, context);
+      result = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 9: 
       context.value1 = value1;
@@ -897,23 +897,23 @@ public class menu$frame extends ModuleBody
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 14: 
       if (!(value1 instanceof menu)) {
-        i = -786431;
+        result = -786431;
       } else if (!(value2 instanceof Component)) {
         context.value1 = value1;
-        i = -786430;
+        result = -786430;
       } else if (!(value3 instanceof String)) {
         context.value1 = value1;
         context.value2 = value2;
-        i = -786429;
+        result = -786429;
       } else if (!(value4 instanceof String)) {
         context.value1 = value1;
         context.value2 = value2;
         context.value3 = value3;
-        i = -786428;
+        result = -786428;
       } else
       {
         context.value1 = value1;
@@ -922,19 +922,19 @@ public class menu$frame extends ModuleBody
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
       }
       break;
     case 15: 
       if (!(value1 instanceof menu)) {
-        i = -786431;
+        result = -786431;
       } else if (!(value2 instanceof Component)) {
         context.value1 = value1;
-        i = -786430;
+        result = -786430;
       } else if (!(value3 instanceof String)) {
         context.value1 = value1;
         context.value2 = value2;
-        i = -786429;
+        result = -786429;
       } else
       {
         context.value1 = value1;
@@ -943,7 +943,7 @@ public class menu$frame extends ModuleBody
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
       }
       break;
     // The spreadsheet result handlers take four values of any type and always match.
@@ -964,9 +964,9 @@ public class menu$frame extends ModuleBody
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
 
   // Rethrows any throwable unchecked, so checked exceptions pass through the apply methods.
